@@ -27,7 +27,6 @@ class gsp_elements_extra_dueuno_elements_components_BarChart_gsp extends GroovyP
     // Rendering groovy pages
     // ---------------------
     Object run() {
-        Writer out = getOut()
         Writer expressionOut = getExpressionOut()
         registerSitemeshPreprocessMode()
                 printHtmlPart(0)
